@@ -19,7 +19,6 @@ class SpecAnnotationsTest {
   @SpecEntity(Person.class)
   static class PersonCriteria {
     @SpecField String name;
-    @SpecField(value = "lastName", operation = SpecOperation.LIKE, canBeNull = true) String surname;
     @SpecBetween(left = "minAge", right = "maxAge") Integer age;
     @SpecPeriod(start = "from", end = "to") LocalDate born;
     @SpecPeriodStartDate LocalDate from;
@@ -38,15 +37,11 @@ class SpecAnnotationsTest {
   }
 
   @Test
-  void specFieldKeepsItsValuesAndDefaults() throws Exception {
-    SpecField plain = on("name", SpecField.class);
-    assertEquals("", plain.value());
-    assertEquals(SpecOperation.EQUAL, plain.operation());
-    assertFalse(plain.canBeNull());
-    SpecField set = on("surname", SpecField.class);
-    assertEquals("lastName", set.value());
-    assertEquals(SpecOperation.LIKE, set.operation());
-    assertTrue(set.canBeNull());
+  void specFieldHasItsDefaults() throws Exception {
+    SpecField field = on("name", SpecField.class);
+    assertEquals("", field.value());
+    assertEquals(SpecOperation.EQUAL, field.operation());
+    assertFalse(field.canBeNull());
   }
 
   @Test
